@@ -1,0 +1,8 @@
+package com.dranovex.relicfuse;
+
+public class CommonClass {
+
+    public static void init() {
+        System.out.println("common init");
+    }
+}
